@@ -7,10 +7,10 @@ public class GISPointDescriptor extends GISMarkupDescriptor
    private final double longitude;
 
    public GISPointDescriptor(Long id, String name, String info, String pick, String style, 
-      double latitide, double longitude)
+      double latitude, double longitude)
    {
       super(id, name, info, pick, style);
-      this.latitide = latitide;
+      this.latitide = latitude;
       this.longitude = longitude;
    }
 
